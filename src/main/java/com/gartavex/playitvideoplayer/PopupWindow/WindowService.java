@@ -463,16 +463,16 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         // Top-left gravity makes layoutParams.x and y absolute offsets from the screen corner,
         // which the drag and clamp math relies on.
         layoutParams.gravity = Gravity.TOP | Gravity.LEFT;
-        // Must run after layoutParams is built and the views are found, since it writes to both.
-        adjustVideoSize();
-        // Base window size 255x155 dp; it is set after adjustVideoSize, so that first call uses
-        // the static values from any earlier popup (0 on first launch).
+        // Base window size 255x155 dp; it is set before adjustVideoSize, which copies it into the
+        // window's and the video view's sizes.
         scaledWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 255,
                 getResources().getDisplayMetrics());
         scaledHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 155,
                 getResources().getDisplayMetrics());
+        // Must run after layoutParams is built and the views are found, since it writes to both.
+        adjustVideoSize();
         // Playback begins only when the TextureView's surface exists; see
         // onSurfaceTextureAvailable.
         videoView.setSurfaceTextureListener(this);
