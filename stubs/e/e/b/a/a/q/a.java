@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's a, a listener type.
+package e.e.b.a.a.q;
+
+public interface a {
+}

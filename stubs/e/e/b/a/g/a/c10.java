@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's provider c10.
+package e.e.b.a.g.a;
+
+public final class c10 extends app.ads.common.Made<c90<y20>> implements n72<c90<y20>> {
+    public c10(Object... in) { super(in); }
+
+    @Override public c90<y20> get() { return new c90<>(values()); }
+}

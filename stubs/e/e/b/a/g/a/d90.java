@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's provider d90.
+package e.e.b.a.g.a;
+
+public final class d90 extends app.ads.common.Made<b90> implements n72<b90> {
+    public d90(Object... in) { super(in); }
+
+    @Override public b90 get() { return new b90(values()); }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's provider i10.
+package e.e.b.a.g.a;
+
+public final class i10 extends app.ads.common.Made<c90<r30>> implements n72<c90<r30>> {
+    public i10(Object... in) { super(in); }
+
+    @Override public c90<r30> get() { return new c90<>(values()); }
+}

@@ -1,0 +1,11 @@
+// Stands in for the ad SDK's i72, which starts a set builder presized for single and collection
+// contributions.
+package e.e.b.a.g.a;
+
+import dagger.internal.SetFactory;
+
+public final class i72 {
+    public static l72 a(int individual, int collection) {
+        return new l72(SetFactory.builder(individual, collection));
+    }
+}

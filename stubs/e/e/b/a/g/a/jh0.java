@@ -1,0 +1,14 @@
+// Stands in for the ad SDK's provider jh0. It keeps the placeholder holder as a provider, not its
+// value, since the holder's delegate is built from this provider.
+package e.e.b.a.g.a;
+
+public final class jh0 implements n72<ih0> {
+    private final n72<?> holder, context;
+
+    public jh0(n72<?> holder, n72<?> context) {
+        this.holder = holder;
+        this.context = context;
+    }
+
+    @Override public ih0 get() { return new ih0(holder, context.get()); }
+}

@@ -1,0 +1,8 @@
+// Stands in for the ad SDK's provider wd0.
+package e.e.b.a.g.a;
+
+public final class wd0 extends app.ads.common.Made<bj> implements n72<bj> {
+    public wd0(Object... in) { super(in); }
+
+    @Override public bj get() { return new bj(values()); }
+}
