@@ -6,6 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.ads.common.Parts;
+import app.ads.component.AdComponentImpl;
+import app.ads.component.AdModule;
+import app.ads.component.ComponentConfig;
+import app.ads.component.ResourceModule;
+import app.ads.component.ViewModule;
 
 import e.e.b.a.g.a.ea0;
 import e.e.b.a.g.a.is0;
@@ -35,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The ad SDK's parts on their stand-in modules: builds the components, calls each accessor and
+ * The ad SDK's parts on their stand-in modules: builds os, vs and AdComponentImpl, calls each accessor and
  * prints what it hands out (a value's class and the classes of the parts it was made from).
  * Run: mvn -q test -Dtest=StartAds -Dsurefire.failIfNoSpecifiedTests=false
  */
@@ -48,6 +53,10 @@ public class StartAds {
 
     public static vs vs(Context context, View view) {
         return new vs(new ss(new ks(context)), new wz(context), new ea0(view), new ww(), new ns());
+    }
+
+    public static AdComponentImpl ads(Context context, ViewModule viewModule) {
+        return new AdComponentImpl(new AdModule(context), new ResourceModule(context), viewModule, new ComponentConfig());
     }
 
     static String describe(Object value) {
@@ -79,6 +88,7 @@ public class StartAds {
         View view = new View(context);
         print(os(context, view));
         print(vs(context, view));
+        print(ads(context, new ViewModule(view)));
 
         SQLiteDatabase db = SQLiteDatabase.create(null);
         Object result = new os0(new is0(), new ts0("impression")).a(db);

@@ -7,7 +7,11 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 import org.json.JSONObject;
+
+import dagger.internal.DelegateFactory;
 
 import app.ads.api.callbacks.Callback;
 import app.ads.api.internal.SessionStore;

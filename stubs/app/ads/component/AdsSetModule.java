@@ -1,0 +1,18 @@
+// Stands in for the ad SDK's AdsSetModule, the provider of the ads set. It keeps the renderer as a
+// provider, not its value, since the renderer is built from the ads set.
+package app.ads.component;
+
+import javax.inject.Provider;
+
+public final class AdsSetModule implements Provider<AdsSetHolder> {
+    private final Provider<?> context, url, tracker, renderer;
+
+    public AdsSetModule(Provider<?> context, Provider<?> url, Provider<?> tracker, Provider<?> renderer) {
+        this.context = context;
+        this.url = url;
+        this.tracker = tracker;
+        this.renderer = renderer;
+    }
+
+    @Override public AdsSetHolder get() { return new AdsSetHolder(context.get(), url.get(), tracker.get(), renderer); }
+}

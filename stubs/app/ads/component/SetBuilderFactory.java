@@ -1,0 +1,11 @@
+// Stands in for the ad SDK's SetBuilderFactory, which starts a set builder presized for single and
+// collection contributions.
+package app.ads.component;
+
+import dagger.internal.SetFactory;
+
+public final class SetBuilderFactory {
+    public static SetProviderBuilder builder(int individual, int collection) {
+        return new SetProviderBuilder(SetFactory.builder(individual, collection));
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's SignalFactory.
+package app.ads.component;
+
+public final class SignalFactory {
+}
