@@ -1,5 +1,4 @@
-// Not a class of the ad SDK: the base of the stand-ins for its providers, which make their value
-// in get() from what their inputs give.
+// Not the ad SDK's: the base of its stand-in providers, which make their value from what their inputs give.
 package app.ads.common;
 
 import javax.inject.Provider;

@@ -1,5 +1,4 @@
-// Not a class of the ad SDK: the base of the stand-ins for its value classes, which keep what they
-// were made from.
+// Not the ad SDK's: the base of its stand-in values, which keep what they were made from.
 package app.ads.common;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's AdModule: providers of entries and values made from the Context it
-// was handed.
+// Stands in for the ad SDK's AdModule: providers of entries and values made from its Context.
 package app.ads.component;
 
 import android.content.Context;

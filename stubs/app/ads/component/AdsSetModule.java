@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's AdsSetModule, the provider of the ads set. It keeps the renderer as a
-// provider, not its value, since the renderer is built from the ads set.
+// Stands in for the ad SDK's AdsSetModule; it keeps the renderer as a provider, which breaks the cycle.
 package app.ads.component;
 
 import javax.inject.Provider;

@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's provider BannerProvider: the banner renderer, made from the same parts
-// that AdComponentImpl.i() hands to create().
+// Stands in for the ad SDK's provider BannerProvider: the renderer, from the parts i() gives create().
 package app.ads.component;
 
 import javax.inject.Provider;

@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's provider PolicyModuleProvider: a ContextPolicy, tagged as a default
-// policy.
+// Stands in for the ad SDK's provider PolicyModuleProvider: a ContextPolicy with the default tag.
 package app.ads.component;
 
 import javax.inject.Provider;

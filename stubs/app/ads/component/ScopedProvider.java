@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's ScopedProvider: one value for all get() calls, through Dagger's
-// DoubleCheck.
+// Stands in for the ad SDK's ScopedProvider: one value for all get() calls, through Dagger's DoubleCheck.
 package app.ads.component;
 
 import dagger.internal.DoubleCheck;

@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's SetBuilderFactory, which starts a set builder presized for single and
-// collection contributions.
+// Stands in for the ad SDK's SetBuilderFactory, which starts a presized set builder.
 package app.ads.component;
 
 import dagger.internal.SetFactory;

@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's helper class a: null checks, through Dagger's Preconditions, and the
-// view module's Context.
+// Stands in for the ad SDK's helper a: null checks through Dagger's Preconditions, the view's Context.
 package e.e.b.a.c;
 
 import android.content.Context;

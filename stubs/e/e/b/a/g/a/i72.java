@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's i72, which starts a set builder presized for single and collection
-// contributions.
+// Stands in for the ad SDK's i72, which starts a presized set builder.
 package e.e.b.a.g.a;
 
 import dagger.internal.SetFactory;

@@ -1,5 +1,4 @@
-// Stands in for the ad SDK's provider nh0. It keeps the placeholder holder as a provider, not its
-// value, since the holder's delegate is built from this provider.
+// Stands in for the ad SDK's provider nh0; it keeps the placeholder as a provider, which breaks the cycle.
 package e.e.b.a.g.a;
 
 public final class nh0 implements n72<oh0> {
