@@ -37,12 +37,10 @@ public class StartPopup {
         playit_FullScreenActivity.videoList.clear();
         for (String path : paths) {
             playit_FullScreenActivity.videoList.add(new VideoItem(path));
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, Uri.parse(path)),
-                    new ShadowMediaPlayer.MediaInfo(60000, 0));
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path),
-                    new ShadowMediaPlayer.MediaInfo(60000, 0));
-            ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(app, Uri.parse(path)), 1L,
-                    Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888));
+            // One key serves both setDataSource(context, uri) and setDataSource(path).
+            DataSource source = DataSource.toDataSource(app, Uri.parse(path));
+            ShadowMediaPlayer.addMediaInfo(source, new ShadowMediaPlayer.MediaInfo(60000, 0));
+            ShadowMediaMetadataRetriever.addFrame(source, 1L, Bitmap.createBitmap(320, 180, Bitmap.Config.ARGB_8888));
         }
     }
 
