@@ -7,12 +7,13 @@ import android.preference.PreferenceManager;
 import android.widget.VideoView;
 
 import app.playit.data.model.VideoItem;
+import com.gartavex.playitvideoplayer.Fragments.VideosFrag;
 
 import java.util.ArrayList;
 
 /**
- * Full-screen player: plays the "position" entry of its list, from "popDuration" when the popup
- * handed over ("comFrompop").
+ * Full-screen player: plays the "position" entry of the list that "mWhereFrom" picks, as the popup
+ * does, from "popDuration" when the popup handed over ("comFrompop").
  */
 public class playit_FullScreenActivity extends Activity {
     public static ArrayList<VideoItem> videoList = new ArrayList<>();
@@ -28,7 +29,10 @@ public class playit_FullScreenActivity extends Activity {
         videoView = new VideoView(this);
         setContentView(videoView);
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        videoView.setVideoPath(videoList.get(preferences.getInt("position", 0)).path);
+        int whereFrom = preferences.getInt("mWhereFrom", 3);
+        ArrayList<VideoItem> playlist = whereFrom == 1 ? VideosFrag.videoList
+                : whereFrom == 2 ? playit_InsideVideos.videoList : videoList;
+        videoView.setVideoPath(playlist.get(preferences.getInt("position", 0)).path);
         if (preferences.getBoolean("comFrompop", false)) {
             videoView.seekTo(preferences.getInt("popDuration", 0));
         }

@@ -19,6 +19,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
 
+import com.gartavex.playitvideoplayer.Fragments.VideosFrag;
 import com.gartavex.playitvideoplayer.R;
 import com.gartavex.playitvideoplayer.playit_FullScreenActivity;
 import com.gartavex.playitvideoplayer.playit_InsideVideos;
@@ -195,7 +196,9 @@ public class WindowServiceTest {
 
     @Test
     public void fullScreenHandsOverAndTheActivityPlaysFromThere() {
-        prefs.edit().putInt("position", 2).commit();
+        VideosFrag.videoList = new java.util.ArrayList<>(playit_FullScreenActivity.videoList);
+        playit_FullScreenActivity.videoList.clear(); // the list screens don't fill it
+        prefs.edit().putInt("mWhereFrom", 1).putInt("position", 2).commit();
         WindowService service = StartPopup.open();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         int position = service.playbackPosition;
