@@ -362,18 +362,18 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
 
         updateScreenMetrics();
         mediaPlayer = new MediaPlayer();
-        // This player is only used here to open the source; it is replaced by a new one once the
-        // surface is ready. Any failure is swallowed, so videoWidth and videoHeight may stay 0.
+        // This player is only used here to open the source; it is released and replaced by a new
+        // one once the surface is ready. Its failure is swallowed, and the base size is set first,
+        // so a file that can't be opened still gets the 255x155 dp popup.
+        videoWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                255,
+                getResources().getDisplayMetrics());
+        videoHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                155,
+                getResources().getDisplayMetrics());
         try {
             mediaPlayer.setDataSource(this, Uri.parse(playlist.get(currentIndex).path));
             mediaPlayer.prepare();
-
-            videoWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                    255,
-                    getResources().getDisplayMetrics());
-            videoHeight = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                    155,
-                    getResources().getDisplayMetrics());
         } catch (Exception e) {
         }
         // Largest box the video may take in the popup, 295x195 dp, turned into pixels for this
@@ -541,6 +541,9 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
                 if (mediaPlayer != null) {
                     mediaPlayer.stop();
                     mediaPlayer.reset();
+                    // Released here, so onSurfaceTextureDestroyed finds no player to stop.
+                    mediaPlayer.release();
+                    mediaPlayer = null;
                 }
                 Intent intent = new Intent(getApplication(), playit_FullScreenActivity.class);
                 // NEW_TASK is required to start an activity from a Service context.
@@ -598,11 +601,11 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
 
     /**
      * Reads the playback position about every 10 ms while playing. The runnable reschedules itself
-     * first, so the chain stops on its own once the player is no longer playing; the next start
-     * must call this again.
+     * first, so the chain stops on its own once the player is no longer playing or is gone; the
+     * next start must call this again.
      */
     public void schedulePositionUpdate() {
-        if (mediaPlayer.isPlaying()) {
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             progressRunnable = new Runnable() {
                 @Override
                 public void run() {
@@ -629,7 +632,10 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         Log.d("WindowService", "onSurfaceTextureAvailable");
         Surface surface = new Surface(surfaceTexture);
         try {
-            // Replaces the player made in onStartCommand, which is not released.
+            // Replaces the player made in onStartCommand, releasing it first.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setDataSource(this, Uri.parse(playlist.get(currentIndex).path));
             mediaPlayer.setSurface(surface);
@@ -764,11 +770,17 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         // origin and it stays in line with the window.
         videoView.setPivotX(0);
         videoView.setPivotY(0);
-        // Reads a single frame only to learn the video's orientation and aspect ratio.
+        // Reads a single frame only to learn the video's orientation and aspect ratio; a file that
+        // can't be read gives no frame and keeps the landscape layout.
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(this, Uri.parse(playlist.get(currentIndex).path));
-        Bitmap bitmap = retriever.getFrameAtTime();
-        if (bitmap.getWidth() < bitmap.getHeight()) {
+        Bitmap bitmap = null;
+        try {
+            retriever.setDataSource(this, Uri.parse(playlist.get(currentIndex).path));
+            bitmap = retriever.getFrameAtTime();
+            retriever.release();
+        } catch (Exception e) {
+        }
+        if (bitmap != null && bitmap.getWidth() < bitmap.getHeight()) {
             // portrait video: fit the frame inside the popup keeping its aspect ratio
             float ratio = (float) bitmap.getWidth() / (float) bitmap.getHeight();
             int frameWidth = scaledWidth;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.SurfaceTexture;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -18,6 +19,8 @@ import android.view.Display;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.VideoView;
+
+import app.playit.data.model.VideoItem;
 
 import com.gartavex.playitvideoplayer.Fragments.VideosFrag;
 import com.gartavex.playitvideoplayer.R;
@@ -32,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDisplayManager;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 import org.robolectric.shadows.util.DataSource;
@@ -74,6 +78,11 @@ public class WindowServiceTest {
         listener.onTouch(view, touch(MotionEvent.ACTION_UP, 100 + dx, 100 + dy));
     }
 
+    /** What the phone does once the window is gone: it destroys the TextureView's surface. */
+    private static void destroySurface(WindowService service) {
+        service.videoView.getSurfaceTextureListener().onSurfaceTextureDestroyed(new SurfaceTexture(0));
+    }
+
     private void assertPlaying(WindowService service, int index) {
         assertEquals(index, service.currentIndex);
         assertEquals(index, prefs.getInt("position", -1));
@@ -95,6 +104,15 @@ public class WindowServiceTest {
         assertPlaying(service, 1);
         assertEquals(5000, service.mediaPlayer.getCurrentPosition());
         assertTrue(service.layoutParams.width > 0 && service.layoutParams.height > 0);
+        assertEquals(service.layoutParams.width, service.videoView.getLayoutParams().width);
+    }
+
+    @Test
+    public void aFirstVideoThatCannotBeOpenedStillOpensThePopup() {
+        playit_FullScreenActivity.videoList.add(0, new VideoItem("/v/deleted.mp4")); // known to no shadow
+        WindowService service = StartPopup.open();
+        assertEquals(1, windows(service).getViews().size());
+        assertEquals(WindowService.scaledWidth, service.layoutParams.width);
         assertEquals(service.layoutParams.width, service.videoView.getLayoutParams().width);
     }
 
@@ -192,6 +210,8 @@ public class WindowServiceTest {
         assertTrue(windows(service).getViews().isEmpty());
         assertFalse(prefs.getBoolean("popupOn", true));
         assertTrue(shadowOf(service).isStoppedBySelf());
+        destroySurface(service);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // closed within half a second
     }
 
     @Test
@@ -203,7 +223,10 @@ public class WindowServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
         int position = service.playbackPosition;
         assertTrue(position >= 1000);
+        // The phone refuses stop() on an idle player.
+        shadowOf(service.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         service.fullScreenButton.performClick();
+        destroySurface(service);
 
         assertTrue(prefs.getBoolean("comFrompop", false));
         assertEquals(position, prefs.getInt("popDuration", -1));
