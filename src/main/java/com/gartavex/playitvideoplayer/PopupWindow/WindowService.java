@@ -160,10 +160,10 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
                     // leave the screen; e.g. a 1080 px screen and a 600 px window allow x from 0
                     // to 480.
                     WindowService.savedX = clamp(screenBounds.left,
-                            screenBounds.right - Math.round(Math.round(layoutParams.width)),
+                            screenBounds.right - layoutParams.width,
                             (initialX + (int) (event.getRawX() - initialTouchX)));
                     WindowService.savedY = clamp(screenBounds.top,
-                            screenBounds.bottom - Math.round(Math.round(layoutParams.height)),
+                            screenBounds.bottom - layoutParams.height,
                             (initialY + (int) (event.getRawY() - initialTouchY)));
                     // The clamped values are stored in the static fields as well as the layout, so
                     // a later track change restores this spot.
@@ -286,11 +286,9 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
      * not remove the view or unregister the listener twice.
      */
     public void closePopup() {
-        if (popupShowing == true) {
+        if (popupShowing) {
             popupShowing = false;
-            SharedPreferences sharedPreferences;
-            sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-            SharedPreferences.Editor editor = sharedPreferences.edit();
+            SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
             // Records that no popup is on screen, for other screens that read "popupOn".
             editor.putBoolean("popupOn", false);
             editor.commit();
@@ -315,11 +313,9 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         Log.d("WindowService", "onStartCommand");
-        SharedPreferences sharedPreferences;
         audioManager = (AudioManager) this.getSystemService(Context.AUDIO_SERVICE);
         popupShowing = true;
-        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
         editor.putBoolean("popupOn", true);
         editor.commit();
         // Selects which static list supplies the playlist: 1 and 2 pick the two list screens, any
@@ -337,10 +333,9 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         // to this level.
         playit_FullScreenActivity.originalVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         handler = new Handler();
-        Handler handlr2 = new Handler();
         // Delayed half a second so the player started from onSurfaceTextureAvailable is likely
         // playing; schedulePositionUpdate does nothing when it is not.
-        handlr2.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 schedulePositionUpdate();
@@ -384,8 +379,8 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         int fixedVideoHeightPop = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 195,
                 getResources().getDisplayMetrics());
-        int width1 = fixedVideoWidthPop;
-        int height1 = fixedVideoHeightPop;
+        int fittedWidth = fixedVideoWidthPop;
+        int fittedHeight = fixedVideoHeightPop;
         Log.d("WindowService", "VideoResize: vHeight" + videoHeight + "Vwidth = " + videoWidth);
 
         // Fits the video into the box keeping its aspect ratio. E.g. 255x155 with a 295x195 box:
@@ -396,11 +391,11 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
             // if that designated height is larger than we allow going
             if (designatedHeight > fixedVideoHeightPop) {
                 // keep the height limit and shrink the width accordingly
-                width1 = fixedVideoWidthPop * fixedVideoHeightPop / designatedHeight;
+                fittedWidth = fixedVideoWidthPop * fixedVideoHeightPop / designatedHeight;
             } else {
                 // Width keeps the full box width; only the height shrinks to the aspect-correct
                 // value.
-                height1 = designatedHeight;
+                fittedHeight = designatedHeight;
             }
         } else {
             // video is portrait: fit video height to the popup height
@@ -408,13 +403,13 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
             // Portrait case mirrored: the height fills the box and the width follows, unless that
             // width would exceed the box.
             if (designatedWidth > fixedVideoWidthPop) {
-                height1 = fixedVideoHeightPop * fixedVideoWidthPop / designatedWidth;
+                fittedHeight = fixedVideoHeightPop * fixedVideoWidthPop / designatedWidth;
             } else {
-                width1 = designatedWidth;
+                fittedWidth = designatedWidth;
             }
         }
-        videoWidth = width1;
-        videoHeight = height1;
+        videoWidth = fittedWidth;
+        videoHeight = fittedHeight;
         // Pulls a video as tall as the screen down 50 px so it can't cover the whole height.
         if (videoHeight >= screenHeight) {
             videoHeight = videoHeight - 50;
@@ -532,8 +527,7 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
             public void onClick(View view) {
                 // Hands the current position to the full-screen activity through preferences;
                 // commit() makes sure it is written before that activity starts.
-                SharedPreferences sharedPreferences2 = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
-                SharedPreferences.Editor editor = sharedPreferences2.edit();
+                SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).edit();
                 editor.putBoolean("comFrompop", true);
                 editor.putInt("popDuration", playbackPosition);
                 Log.d("WindowService", "popDuration: " + playbackPosition);
@@ -585,9 +579,8 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         });
         // Added only after every listener is attached, so the first touch already reaches them.
         windowManager.addView(popupView, layoutParams);
-        Handler handler1 = new Handler();
         // Brings the controls back two seconds after the popup appears.
-        handler1.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 showControls();
@@ -758,7 +751,7 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         // opens at the right edge; the same holds vertically for the bottom edge.
         layoutParams.x = clamp(
                 screenBounds.left,
-                screenBounds.right - Math.round(Math.round(baseWidth * scale)),
+                screenBounds.right - Math.round(baseWidth * scale),
                 Math.round(screenWidth - baseWidth * scale));
         layoutParams.y = clamp(
                 screenBounds.top,
@@ -782,10 +775,10 @@ public class WindowService extends Service implements TextureView.SurfaceTexture
         }
         if (bitmap != null && bitmap.getWidth() < bitmap.getHeight()) {
             // portrait video: fit the frame inside the popup keeping its aspect ratio
-            float ratio = (float) bitmap.getWidth() / (float) bitmap.getHeight();
+            float ratio = (float) bitmap.getWidth() / bitmap.getHeight();
             int frameWidth = scaledWidth;
             int frameHeight = scaledHeight;
-            float frameRatio = (float) frameWidth / (float) frameHeight;
+            float frameRatio = (float) frameWidth / frameHeight;
             ViewGroup.LayoutParams lp = videoView.getLayoutParams();
             // A portrait frame wider than the box ratio is fitted to the width; otherwise the
             // height fills the box and the width follows, e.g. 9:16 in a 400x300 box gives
