@@ -12,11 +12,13 @@ import javax.inject.Provider;
 import org.json.JSONObject;
 
 import dagger.internal.DelegateFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.SetBuilder;
+import dagger.internal.SetFactory;
 
 import app.ads.api.callbacks.Callback;
 import app.ads.api.internal.SessionStore;
 import app.ads.api.internal.listener.EventListener;
-import app.ads.common.Checks;
 
 /**
  * Wires the providers of one ad component and hands out the objects built from them.
@@ -179,13 +181,13 @@ public final class AdComponentImpl extends AdComponent {
     this.executorProvider = new ExecutorProvider(this.clockProvider);
     this.taskProvider = new TaskProvider(this.setBuilder, this.executorProvider);
     // The two numbers are the expected counts of single-entry providers and of collection
-    // providers added below: 2 addProvider and 3 addCollection calls. When an add call is added or
-    // removed, these counts must be changed to match.
-    SetProviderBuilder taskSetBuilder = SetBuilderFactory.builder(2, 3);
-    taskSetBuilder.addCollection(AdModule.provideListeners(adModule));
-    taskSetBuilder.addCollection(AdModule.provideListeners2(adModule));
+    // providers added below: 2 addProvider and 3 addCollectionProvider calls. When an add call is
+    // added or removed, these counts must be changed to match.
+    SetFactory.Builder taskSetBuilder = SetFactory.builder(2, 3);
+    taskSetBuilder.addCollectionProvider(AdModule.provideListeners(adModule));
+    taskSetBuilder.addCollectionProvider(AdModule.provideListeners2(adModule));
     taskSetBuilder.addProvider(this.adUnitSetProvider);
-    taskSetBuilder.addCollection(this.listenerSetProvider);
+    taskSetBuilder.addCollectionProvider(this.listenerSetProvider);
     taskSetBuilder.addProvider(this.taskProvider);
     this.taskSetProvider = taskSetBuilder.build();
     Provider unscopedRequestBuilder = new TaskSetHolder(this.taskSetProvider);
@@ -213,10 +215,10 @@ public final class AdComponentImpl extends AdComponent {
     this.webViewTaskProvider = new WebViewTaskProvider(this.webViewProvider, (Provider) webViewTaskEmpty);
     // Counts are 3 single providers (WebA, timingProvider, webViewTaskProvider) and 2 collections
     // (WebB, WebC).
-    SetProviderBuilder webViewTaskSetBuilder = SetBuilderFactory.builder(3, 2);
+    SetFactory.Builder webViewTaskSetBuilder = SetFactory.builder(3, 2);
     webViewTaskSetBuilder.addProvider(AdModule.provideWebA(adModule));
-    webViewTaskSetBuilder.addCollection(AdModule.provideWebB(adModule));
-    webViewTaskSetBuilder.addCollection(AdModule.provideWebC(adModule));
+    webViewTaskSetBuilder.addCollectionProvider(AdModule.provideWebB(adModule));
+    webViewTaskSetBuilder.addCollectionProvider(AdModule.provideWebC(adModule));
     webViewTaskSetBuilder.addProvider(this.timingProvider);
     webViewTaskSetBuilder.addProvider(this.webViewTaskProvider);
     this.webViewTaskSetProvider = webViewTaskSetBuilder.build();
@@ -236,11 +238,11 @@ public final class AdComponentImpl extends AdComponent {
     this.actionProvider3 = new SessionProvider(this.webViewProvider, (Provider) sessionEmpty);
     // Counts are 5 single providers (SessionA, SessionB and the three action providers) and 2
     // collections (SessionC, SessionD).
-    SetProviderBuilder actionSetBuilder = SetBuilderFactory.builder(5, 2);
+    SetFactory.Builder actionSetBuilder = SetFactory.builder(5, 2);
     actionSetBuilder.addProvider(AdModule.provideSessionA(adModule));
     actionSetBuilder.addProvider(AdModule.provideSessionB(adModule));
-    actionSetBuilder.addCollection(AdModule.provideSessionC(adModule));
-    actionSetBuilder.addCollection(AdModule.provideSessionD(adModule));
+    actionSetBuilder.addCollectionProvider(AdModule.provideSessionC(adModule));
+    actionSetBuilder.addCollectionProvider(AdModule.provideSessionD(adModule));
     actionSetBuilder.addProvider(this.actionProvider);
     actionSetBuilder.addProvider(this.actionProvider2);
     actionSetBuilder.addProvider(this.actionProvider3);
@@ -261,8 +263,8 @@ public final class AdComponentImpl extends AdComponent {
     Provider unscopedTaskTimer = new TaskTimerProvider(this.timerProvider, taskExecutor);
     this.taskEntryProvider = !(unscopedTaskTimer instanceof ScopedProvider) ? new ScopedProvider<>(unscopedTaskTimer) : unscopedTaskTimer;
     // One collection (TaskA) plus one single provider (the task timer).
-    SetProviderBuilder taskEntrySetBuilder = SetBuilderFactory.builder(1, 1);
-    taskEntrySetBuilder.addCollection(AdModule.provideTaskA(adModule));
+    SetFactory.Builder taskEntrySetBuilder = SetFactory.builder(1, 1);
+    taskEntrySetBuilder.addCollectionProvider(AdModule.provideTaskA(adModule));
     taskEntrySetBuilder.addProvider(this.taskEntryProvider);
     this.taskEntrySetProvider = taskEntrySetBuilder.build();
     Provider unscopedTaskStore = new TaskStoreProvider(this.taskEntrySetProvider, this.settingsProvider);
@@ -276,17 +278,17 @@ public final class AdComponentImpl extends AdComponent {
     this.ruleSetProvider = !(unscopedRuleSet instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRuleSet) : unscopedRuleSet;
     // Counts are 7 single providers (RuleA, RuleB, ruleProvider to ruleProvider5) and 3
     // collections (RuleC, RuleD, ruleSetProvider).
-    SetProviderBuilder ruleSetBuilder = SetBuilderFactory.builder(7, 3);
+    SetFactory.Builder ruleSetBuilder = SetFactory.builder(7, 3);
     ruleSetBuilder.addProvider(AdModule.provideRuleA(adModule));
     ruleSetBuilder.addProvider(AdModule.provideRuleB(adModule));
-    ruleSetBuilder.addCollection(AdModule.provideRuleC(adModule));
-    ruleSetBuilder.addCollection(AdModule.provideRuleD(adModule));
+    ruleSetBuilder.addCollectionProvider(AdModule.provideRuleC(adModule));
+    ruleSetBuilder.addCollectionProvider(AdModule.provideRuleD(adModule));
     ruleSetBuilder.addProvider(this.ruleProvider);
     ruleSetBuilder.addProvider(this.ruleProvider2);
     ruleSetBuilder.addProvider(this.ruleProvider3);
     ruleSetBuilder.addProvider(this.ruleProvider4);
     ruleSetBuilder.addProvider(this.ruleProvider5);
-    ruleSetBuilder.addCollection(this.ruleSetProvider);
+    ruleSetBuilder.addCollectionProvider(this.ruleSetProvider);
     this.ruleSetProvider2 = ruleSetBuilder.build();
     Provider unscopedRuleSetHolder = new RuleSetModule(this.ruleSetProvider2);
     this.ruleSetHolder = !(unscopedRuleSetHolder instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRuleSetHolder) : unscopedRuleSetHolder;
@@ -295,8 +297,8 @@ public final class AdComponentImpl extends AdComponent {
     this.bindingProvider = !(unscopedBinding instanceof ScopedProvider) ? new ScopedProvider<>(unscopedBinding) : unscopedBinding;
     EmptyProvider handlerEmpty = EmptyProviders.empty();
     this.handlerProvider = new HandlerProvider(this.bindingProvider, (Provider) handlerEmpty);
-    SetProviderBuilder handlerSetBuilder = SetBuilderFactory.builder(1, 1);
-    handlerSetBuilder.addCollection(AdModule.provideHandler(adModule));
+    SetFactory.Builder handlerSetBuilder = SetFactory.builder(1, 1);
+    handlerSetBuilder.addCollectionProvider(AdModule.provideHandler(adModule));
     handlerSetBuilder.addProvider(this.handlerProvider);
     this.handlerSetProvider = handlerSetBuilder.build();
     Provider unscopedProgress = new HandlerSetModule(this.handlerSetProvider);
@@ -306,8 +308,8 @@ public final class AdComponentImpl extends AdComponent {
     this.recordProvider = !(unscopedRecord instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRecord) : unscopedRecord;
     EmptyProvider recordEmpty = EmptyProviders.empty();
     this.recordProvider2 = new RecordSetProvider(this.taskStoreProvider, (Provider) recordEmpty);
-    SetProviderBuilder recordSetBuilder = SetBuilderFactory.builder(2, 1);
-    recordSetBuilder.addCollection(AdModule.provideRecord(adModule));
+    SetFactory.Builder recordSetBuilder = SetFactory.builder(2, 1);
+    recordSetBuilder.addCollectionProvider(AdModule.provideRecord(adModule));
     recordSetBuilder.addProvider(this.recordProvider);
     recordSetBuilder.addProvider(this.recordProvider2);
     this.recordSetProvider = recordSetBuilder.build();
@@ -323,8 +325,8 @@ public final class AdComponentImpl extends AdComponent {
     Provider eventListenerExecutor = ProviderFactory.provideDevice(adModule.context);
     Provider unscopedEventListener = new EventListenerSetProvider(this.timerProvider, eventListenerExecutor);
     this.eventListenerEntry2 = !(unscopedEventListener instanceof ScopedProvider) ? new ScopedProvider<>(unscopedEventListener) : unscopedEventListener;
-    SetProviderBuilder eventListenerSetBuilder = SetBuilderFactory.builder(2, 1);
-    eventListenerSetBuilder.addCollection(AdModule.provideListenerSet(adModule));
+    SetFactory.Builder eventListenerSetBuilder = SetFactory.builder(2, 1);
+    eventListenerSetBuilder.addCollectionProvider(AdModule.provideListenerSet(adModule));
     eventListenerSetBuilder.addProvider(this.eventListenerEntry);
     eventListenerSetBuilder.addProvider(this.eventListenerEntry2);
     this.eventListenerSetProvider = eventListenerSetBuilder.build();
@@ -332,8 +334,8 @@ public final class AdComponentImpl extends AdComponent {
     this.resolverProvider = !(unscopedResolver instanceof ScopedProvider) ? new ScopedProvider<>(unscopedResolver) : unscopedResolver;
     // No single providers and one collection, so the resulting set holds exactly what
     // provideCallback yields and may be empty.
-    SetProviderBuilder callbackSetBuilder = SetBuilderFactory.builder(0, 1);
-    callbackSetBuilder.addCollection(AdModule.provideCallback(adModule));
+    SetFactory.Builder callbackSetBuilder = SetFactory.builder(0, 1);
+    callbackSetBuilder.addCollectionProvider(AdModule.provideCallback(adModule));
     this.callbackSetProvider = callbackSetBuilder.build();
     Provider unscopedPolicies = new PoliciesProvider(this.callbackSetProvider);
     this.policiesProvider = !(unscopedPolicies instanceof ScopedProvider) ? new ScopedProvider<>(unscopedPolicies) : unscopedPolicies;
@@ -342,7 +344,7 @@ public final class AdComponentImpl extends AdComponent {
     this.queryProvider = !(unscopedQuery instanceof ScopedProvider) ? new ScopedProvider<>(unscopedQuery) : unscopedQuery;
     // One single provider and no collections, so the set always has exactly the one queryProvider
     // entry.
-    SetProviderBuilder querySetBuilder = SetBuilderFactory.builder(1, 0);
+    SetFactory.Builder querySetBuilder = SetFactory.builder(1, 0);
     querySetBuilder.addProvider(this.queryProvider);
     this.querySetProvider = querySetBuilder.build();
     Provider unscopedRouter = new RouterProvider(this.querySetProvider);
@@ -351,8 +353,8 @@ public final class AdComponentImpl extends AdComponent {
     Provider unscopedFilter = new FilterTimerProvider(this.timerProvider, filterExecutor);
     this.filterProvider = !(unscopedFilter instanceof ScopedProvider) ? new ScopedProvider<>(unscopedFilter) : unscopedFilter;
     this.filterProvider2 = new FilterWebProvider(this.webViewProvider, (Provider) EmptyProviders.empty());
-    SetProviderBuilder filterSetBuilder = SetBuilderFactory.builder(2, 1);
-    filterSetBuilder.addCollection(AdModule.provideFilter(adModule));
+    SetFactory.Builder filterSetBuilder = SetFactory.builder(2, 1);
+    filterSetBuilder.addCollectionProvider(AdModule.provideFilter(adModule));
     filterSetBuilder.addProvider(this.filterProvider);
     filterSetBuilder.addProvider(this.filterProvider2);
     this.filterSetProvider = filterSetBuilder.build();
@@ -360,7 +362,7 @@ public final class AdComponentImpl extends AdComponent {
     EmptyProvider scopeEmpty = EmptyProviders.empty();
     Provider unscopedScope = new ScopeProvider(this.signalProvider, (Provider) scopeEmpty, this.extraProvider);
     this.scopeProvider = !(unscopedScope instanceof ScopedProvider) ? new ScopedProvider<>(unscopedScope) : unscopedScope;
-    SetProviderBuilder scopeSetBuilder = SetBuilderFactory.builder(1, 0);
+    SetFactory.Builder scopeSetBuilder = SetFactory.builder(1, 0);
     scopeSetBuilder.addProvider(this.scopeProvider);
     this.scopeSetProvider = scopeSetBuilder.build();
     EmptyProvider scopesEmpty = EmptyProviders.empty();
@@ -377,15 +379,15 @@ public final class AdComponentImpl extends AdComponent {
     // Counts are 8 single providers and 4 collections. l() builds the same policy set by hand,
     // without this provider, so an entry added or removed here must also be added or removed in
     // l(), or the two PolicyHolder paths will differ.
-    SetProviderBuilder policySetBuilder = SetBuilderFactory.builder(8, 4);
+    SetFactory.Builder policySetBuilder = SetFactory.builder(8, 4);
     policySetBuilder.addProvider(AdModule.providePrimaryPolicy(adModule));
     policySetBuilder.addProvider(AdModule.provideSecondaryPolicy(adModule));
     policySetBuilder.addProvider(AdModule.provideTertiaryPolicy(adModule));
-    policySetBuilder.addCollection(AdModule.providePolicySet(adModule));
-    policySetBuilder.addCollection(AdModule.provideModulePolicies(adModule));
-    policySetBuilder.addCollection(AdModule.provideEmptyPolicies(adModule));
+    policySetBuilder.addCollectionProvider(AdModule.providePolicySet(adModule));
+    policySetBuilder.addCollectionProvider(AdModule.provideModulePolicies(adModule));
+    policySetBuilder.addCollectionProvider(AdModule.provideEmptyPolicies(adModule));
     policySetBuilder.addProvider(AdModule.provideExtraPolicy(adModule));
-    policySetBuilder.addCollection(this.policySetProvider);
+    policySetBuilder.addCollectionProvider(this.policySetProvider);
     policySetBuilder.addProvider(this.policyProvider2);
     policySetBuilder.addProvider(this.policyProvider3);
     policySetBuilder.addProvider(this.policyEntryProvider);
@@ -431,11 +433,11 @@ public final class AdComponentImpl extends AdComponent {
     Provider unscopedTaskWeb = new TaskWebProvider(this.tokenProvider, (Provider) taskWebEmpty, this.jsonProvider);
     this.taskSetProvider3 = !(unscopedTaskWeb instanceof ScopedProvider) ? new ScopedProvider<>(unscopedTaskWeb) : unscopedTaskWeb;
     // One single provider (taskEntryProvider2) and three collections.
-    SetProviderBuilder busListenerSetBuilder = SetBuilderFactory.builder(1, 3);
-    busListenerSetBuilder.addCollection(AdModule.provideBusListeners(adModule));
-    busListenerSetBuilder.addCollection(this.taskSetProvider2);
+    SetFactory.Builder busListenerSetBuilder = SetFactory.builder(1, 3);
+    busListenerSetBuilder.addCollectionProvider(AdModule.provideBusListeners(adModule));
+    busListenerSetBuilder.addCollectionProvider(this.taskSetProvider2);
     busListenerSetBuilder.addProvider(this.taskEntryProvider2);
-    busListenerSetBuilder.addCollection(this.taskSetProvider3);
+    busListenerSetBuilder.addCollectionProvider(this.taskSetProvider3);
     this.taskSetProvider4 = busListenerSetBuilder.build();
     Provider eventBusContext = AdModule.provideContext(adModule);
     Provider unscopedEventBus = new EventBusProvider(eventBusContext, this.taskSetProvider4, this.settingsProvider);
@@ -447,8 +449,8 @@ public final class AdComponentImpl extends AdComponent {
     this.sessionStoreProvider = !(unscopedSessionStore instanceof ScopedProvider) ? new ScopedProvider<>(unscopedSessionStore) : unscopedSessionStore;
     Provider provideWebView = AdModule.provideWebView(adModule);
     this.thirdPartyProvider = new ThirdPartyProvider(viewModule, provideWebView);
-    SetProviderBuilder thirdPartySetBuilder = SetBuilderFactory.builder(1, 1);
-    thirdPartySetBuilder.addCollection(AdModule.provideThirdParties(adModule));
+    SetFactory.Builder thirdPartySetBuilder = SetFactory.builder(1, 1);
+    thirdPartySetBuilder.addCollectionProvider(AdModule.provideThirdParties(adModule));
     thirdPartySetBuilder.addProvider(this.thirdPartyProvider);
     this.thirdPartySetProvider = thirdPartySetBuilder.build();
     Provider unscopedHost = new HostProvider(this.thirdPartySetProvider);
@@ -548,13 +550,13 @@ public final class AdComponentImpl extends AdComponent {
     PermissionHolder permissionHolder = AdComponentImpl.this.viewModule.providePermissions();
     // The view module must not return null here. checkNotNull throws with this message if it does,
     // so the failure happens here and not inside the banner.
-    Checks.checkNotNull(permissionHolder, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(permissionHolder, "Cannot return null from a non-@Nullable @Provides method");
     View view = AdComponentImpl.this.viewModule.provideView();
-    Checks.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     // Unlike permissions, view and lifecycle, the clock is passed on without a null check.
     ClockHolder clockHolder = AdComponentImpl.this.viewModule.provideClock();
     LifecycleHolder lifecycleHolder = AdComponentImpl.this.viewModule.provideLifecycle();
-    Checks.checkNotNull(lifecycleHolder, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(lifecycleHolder, "Cannot return null from a non-@Nullable @Provides method");
     // ScopedProvider.resolve reads the ads set through the placeholder. It relies on the delegate
     // attached in the constructor, which is always done before the constructor returns. The device
     // provider's value is cast to Executor, and the cast fails at run time if it ever yields
@@ -586,7 +588,7 @@ public final class AdComponentImpl extends AdComponent {
     ViewModule viewModule = this.viewModule;
     // 12 is the initial size hint for the set builder. It is not a limit, so adding entries beyond
     // 12 still works.
-    SetBuilder builder = Sets.newSetBuilder(12);
+    SetBuilder builder = SetBuilder.newSetBuilder(12);
     builder.add((SetEntry) AdModule.providePrimaryPolicy(this.module).get());
     builder.add((SetEntry) AdModule.provideSecondaryPolicy(this.module).get());
     builder.add((SetEntry) AdModule.provideTertiaryPolicy(this.module).get());
@@ -595,13 +597,13 @@ public final class AdComponentImpl extends AdComponent {
     Set<SetEntry<Policy>> moduleSet = AdModule.provideFile(this.module).policies();
     // The file store's policy set must not be null. An empty set is allowed and simply adds
     // nothing.
-    Checks.checkNotNull(moduleSet, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(moduleSet, "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(moduleSet);
     AdModule.provideFile(this.module);
     // The empty set stands in for provideEmptyPolicies from the constructor's set. It contributes
     // no entries, and it is kept so the two paths stay parallel.
     Set emptySet = Collections.emptySet();
-    Checks.checkNotNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(emptySet, "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(emptySet);
     builder.add((SetEntry) AdModule.provideExtraPolicy(this.module).get());
     AppInfo appInfo = this.appInfoProvider.get();
@@ -609,7 +611,7 @@ public final class AdComponentImpl extends AdComponent {
     // defaultTag is captured here and reused for the ContextPolicy entry below. Both entries
     // therefore carry the same tag.
     Set appInfoSet = Collections.singleton(new SetEntry<>(appInfo, defaultTag = Tags.defaultTag));
-    Checks.checkNotNull(appInfoSet, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(appInfoSet, "Cannot return null from a non-@Nullable @Provides method");
     builder.addAll(appInfoSet);
     CommandHolder commandHolder = this.commandProvider.get();
     // The command holder is scoped, so every call adds the same instance, tagged as a command.
@@ -631,7 +633,7 @@ public final class AdComponentImpl extends AdComponent {
     // The view module turns the finished set into the holder, and checkNotNull below rejects a
     // null result with the standard message.
     PolicyHolder policyHolder = viewModule.providePolicyHolder(builder.build());
-    Checks.checkNotNull(policyHolder, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(policyHolder, "Cannot return null from a non-@Nullable @Provides method");
     return policyHolder;
   }
 }
