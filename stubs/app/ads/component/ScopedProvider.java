@@ -5,7 +5,6 @@ import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ScopedProvider<T> implements Provider<T> {
-    public static final int sentinel = 0;
     private final Provider<T> scoped;
 
     public ScopedProvider(Provider<T> provider) {

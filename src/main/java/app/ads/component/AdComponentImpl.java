@@ -148,7 +148,6 @@ public final class AdComponentImpl extends AdComponent {
     Provider contextSource = AdModule.provideContext(adModule);
     Provider appContext = ProviderFactory.provideAppContext(adModule.context);
     Provider unscopedConfig = new ConfigProvider(contextSource, this.settingsProvider, appContext);
-    int sentinel = ScopedProvider.sentinel;
     // Wraps the provider so every get() on this component returns one shared instance. The
     // instanceof test avoids wrapping a provider that is already scoped a second time. Every
     // "unscoped…" line below follows this same rule. Providers assigned without the wrapper, such
@@ -498,13 +497,13 @@ public final class AdComponentImpl extends AdComponent {
     SessionSet sessionSet = this.contextSetProvider.get();
     RuleSet ruleSet = this.ruleSetHolder.get();
     EventHolder eventHolder = this.eventProvider.get();
-    PolicyHolder policyHolder = AdComponentImpl.this.l();
+    PolicyHolder policyHolder = this.l();
     // Tokens are read straight from the module's provider, not from a scoped field, so whatever
     // that provider returns is what is used.
-    Tokens tokens = (Tokens) AdModule.provideTokens(AdComponentImpl.this.module).get();
-    Resolver resolver = AdComponentImpl.this.resolverProvider.get();
-    Policies policies = AdComponentImpl.this.policiesProvider.get();
-    return new ContextHolder(sessionSet, ruleSet, eventHolder, policyHolder, tokens, resolver, policies, AdComponentImpl.this.routerProvider.get(), AdComponentImpl.this.scopesProvider.get());
+    Tokens tokens = (Tokens) AdModule.provideTokens(this.module).get();
+    Resolver resolver = this.resolverProvider.get();
+    Policies policies = this.policiesProvider.get();
+    return new ContextHolder(sessionSet, ruleSet, eventHolder, policyHolder, tokens, resolver, policies, this.routerProvider.get(), this.scopesProvider.get());
   }
 
   /**
@@ -516,11 +515,11 @@ public final class AdComponentImpl extends AdComponent {
     SessionSet sessionSet = this.contextSetProvider.get();
     RuleSet ruleSet = this.ruleSetHolder.get();
     EventHolder eventHolder = this.eventProvider.get();
-    PolicyHolder policyHolder = AdComponentImpl.this.l();
-    Tokens tokens = (Tokens) AdModule.provideTokens(AdComponentImpl.this.module).get();
-    Resolver resolver = AdComponentImpl.this.resolverProvider.get();
-    Policies policies = AdComponentImpl.this.policiesProvider.get();
-    return new ContextBundle(sessionSet, ruleSet, eventHolder, policyHolder, tokens, resolver, policies, AdComponentImpl.this.routerProvider.get(), AdComponentImpl.this.scopesProvider.get());
+    PolicyHolder policyHolder = this.l();
+    Tokens tokens = (Tokens) AdModule.provideTokens(this.module).get();
+    Resolver resolver = this.resolverProvider.get();
+    Policies policies = this.policiesProvider.get();
+    return new ContextBundle(sessionSet, ruleSet, eventHolder, policyHolder, tokens, resolver, policies, this.routerProvider.get(), this.scopesProvider.get());
   }
 
   /**
@@ -538,30 +537,30 @@ public final class AdComponentImpl extends AdComponent {
    */
   @Override
   public final Renderer i() {
-    StorageHolder storageHolder = StorageProvider.get(AdComponentImpl.this.contextModule);
-    SettingsStore settingsStore = SettingsProvider.get(AdComponentImpl.this.contextModule);
+    StorageHolder storageHolder = StorageProvider.get(this.contextModule);
+    SettingsStore settingsStore = SettingsProvider.get(this.contextModule);
     RequestBuilder requestBuilder = this.requestBuilderProvider.get();
-    PolicyHolder policyHolder = AdComponentImpl.this.l();
+    PolicyHolder policyHolder = this.l();
     // Mirrors ContextInfoProvider.create in the constructor: storage, settings, request builder,
     // policies, store, token source and timer, in that order. The policy holder here comes from
     // l() and is new on every call.
-    ContextInfo contextInfo = new ContextInfo(storageHolder, settingsStore, requestBuilder, policyHolder, AdModule.provideFile(AdComponentImpl.this.module).store(), new TokenSource(SettingsProvider.get(AdComponentImpl.this.contextModule), IdProvider.get(AdComponentImpl.this.contextModule), (Sources) AdModule.provideIdentity(AdComponentImpl.this.module).get()), AdComponentImpl.this.timerProvider.get());
-    Context context = (Context) AdModule.provideContext(AdComponentImpl.this.module).get();
-    PermissionHolder permissionHolder = AdComponentImpl.this.viewModule.providePermissions();
+    ContextInfo contextInfo = new ContextInfo(storageHolder, settingsStore, requestBuilder, policyHolder, AdModule.provideFile(this.module).store(), new TokenSource(SettingsProvider.get(this.contextModule), IdProvider.get(this.contextModule), (Sources) AdModule.provideIdentity(this.module).get()), this.timerProvider.get());
+    Context context = (Context) AdModule.provideContext(this.module).get();
+    PermissionHolder permissionHolder = this.viewModule.providePermissions();
     // The view module must not return null here. checkNotNull throws with this message if it does,
     // so the failure happens here and not inside the banner.
     Preconditions.checkNotNull(permissionHolder, "Cannot return null from a non-@Nullable @Provides method");
-    View view = AdComponentImpl.this.viewModule.provideView();
+    View view = this.viewModule.provideView();
     Preconditions.checkNotNull(view, "Cannot return null from a non-@Nullable @Provides method");
     // Unlike permissions, view and lifecycle, the clock is passed on without a null check.
-    ClockHolder clockHolder = AdComponentImpl.this.viewModule.provideClock();
-    LifecycleHolder lifecycleHolder = AdComponentImpl.this.viewModule.provideLifecycle();
+    ClockHolder clockHolder = this.viewModule.provideClock();
+    LifecycleHolder lifecycleHolder = this.viewModule.provideLifecycle();
     Preconditions.checkNotNull(lifecycleHolder, "Cannot return null from a non-@Nullable @Provides method");
     // ScopedProvider.resolve reads the ads set through the placeholder. It relies on the delegate
     // attached in the constructor, which is always done before the constructor returns. The device
     // provider's value is cast to Executor, and the cast fails at run time if it ever yields
     // something else.
-    return BannerProvider.create(contextInfo, context, permissionHolder, view, clockHolder, lifecycleHolder, Bundles.create(AdModule.provideBundleSource(AdComponentImpl.this.module)), AdComponentImpl.this.progressProvider.get(), ScopedProvider.resolve(AdComponentImpl.this.adsSetHolder), (Executor) ProviderFactory.provideDevice(AdComponentImpl.this.module.context).get());
+    return BannerProvider.create(contextInfo, context, permissionHolder, view, clockHolder, lifecycleHolder, Bundles.create(AdModule.provideBundleSource(this.module)), this.progressProvider.get(), ScopedProvider.resolve(this.adsSetHolder), (Executor) ProviderFactory.provideDevice(this.module.context).get());
   }
 
   @Override
@@ -585,7 +584,6 @@ public final class AdComponentImpl extends AdComponent {
 
   /** Collects every policy entry into one set and lets the view module build the holder from it. */
   public final PolicyHolder l() {
-    ViewModule viewModule = this.viewModule;
     // 12 is the initial size hint for the set builder. It is not a limit, so adding entries beyond
     // 12 still works.
     SetBuilder builder = SetBuilder.newSetBuilder(12);
@@ -624,7 +622,7 @@ public final class AdComponentImpl extends AdComponent {
     // details. The constructor gets its equivalent from PolicyModuleProvider.
     builder.add(new SetEntry<>(new ContextPolicy(context, runtimeInfo, settingsStore, details), defaultTag));
     // The scoped policy entry is shared between all calls.
-    builder.add((SetEntry<Policy>) this.policyEntryProvider.get());
+    builder.add(this.policyEntryProvider.get());
     WebViewHolder webViewHolder = this.webViewProvider.get();
     Tag webViewTag = EmptyProvider.tag();
     // The web view holder is scoped and shared between calls. It is tagged with the empty-provider
@@ -632,7 +630,7 @@ public final class AdComponentImpl extends AdComponent {
     builder.add(new SetEntry<>(webViewHolder, webViewTag));
     // The view module turns the finished set into the holder, and checkNotNull below rejects a
     // null result with the standard message.
-    PolicyHolder policyHolder = viewModule.providePolicyHolder(builder.build());
+    PolicyHolder policyHolder = this.viewModule.providePolicyHolder(builder.build());
     Preconditions.checkNotNull(policyHolder, "Cannot return null from a non-@Nullable @Provides method");
     return policyHolder;
   }
