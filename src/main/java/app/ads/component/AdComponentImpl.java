@@ -25,10 +25,10 @@ import app.ads.api.internal.listener.EventListener;
  */
 public final class AdComponentImpl extends AdComponent {
   private final AdModule module;
-  private final SharedRegistry lazyHolder = new SharedRegistry();
-  private final SetHolder setBuilder = new SetHolder();
+  private final SharedRegistry sharedRegistry = new SharedRegistry();
+  private final SetHolder setHolder = new SetHolder();
   private final ViewModule viewModule;
-  private final ResourceModule contextModule;
+  private final ResourceModule resourceModule;
   private final LoaderFactory loaderFactory;
   private final SignalFactory signalFactory;
   private Provider<SettingsStore> settingsProvider;
@@ -59,19 +59,19 @@ public final class AdComponentImpl extends AdComponent {
   private Provider<SignalHolder> signalProvider;
   private Provider<ExtraHolder> extraProvider;
   private Provider<SetEntry<ActionEntry>> actionProvider;
-  private Provider<SetEntry<ActionEntry>> actionProvider2;
-  private Provider<SetEntry<ActionEntry>> actionProvider3;
+  private Provider<SetEntry<ActionEntry>> actionTimerProvider;
+  private Provider<SetEntry<ActionEntry>> sessionProvider;
   private Provider<Set<SetEntry<ActionEntry>>> actionSetProvider;
-  private Provider<SessionSet> contextSetProvider;
+  private Provider<SessionSet> sessionSetProvider;
   private Provider<CommandHolder> commandProvider;
   private Provider<SetEntry<Rule>> ruleProvider;
-  private Provider<SetEntry<Rule>> ruleProvider2;
-  private Provider<SetEntry<Rule>> ruleProvider3;
+  private Provider<SetEntry<Rule>> ruleNodeProvider;
+  private Provider<SetEntry<Rule>> ruleTimerProvider;
   private Provider<SetEntry<Task>> taskEntryProvider;
   private Provider<Set<SetEntry<Task>>> taskEntrySetProvider;
   private Provider<TaskStore> taskStoreProvider;
   private Provider<SetEntry<Rule>> ruleProvider4;
-  private Provider<SetEntry<Rule>> ruleProvider5;
+  private Provider<SetEntry<Rule>> ruleWebProvider;
   private Provider<Set<SetEntry<Rule>>> ruleSetProvider;
   private Provider<Set<SetEntry<Rule>>> ruleSetProvider2;
   private Provider<RuleSet> ruleSetHolder;
@@ -96,16 +96,16 @@ public final class AdComponentImpl extends AdComponent {
   private Provider<Set<SetEntry<Query>>> querySetProvider;
   private Provider<Router> routerProvider;
   private Provider<SetEntry<Filter>> filterProvider;
-  private Provider<SetEntry<Filter>> filterProvider2;
+  private Provider<SetEntry<Filter>> filterWebProvider;
   private Provider<Set<SetEntry<Filter>>> filterSetProvider;
   private Provider<FilterSet> filterSetHolder;
   private Provider<SetEntry<Scope>> scopeProvider;
   private Provider<Set<SetEntry<Scope>>> scopeSetProvider;
   private Provider<Scopes> scopesProvider;
   private Provider<Set<SetEntry<Policy>>> policySetProvider;
-  private Provider<SetEntry<Policy>> policyProvider2;
-  private Provider<SetEntry<Policy>> policyProvider3;
-  private Provider<SetEntry<Policy>> policyProvider4;
+  private Provider<SetEntry<Policy>> commandPolicyProvider;
+  private Provider<SetEntry<Policy>> modulePolicyProvider;
+  private Provider<SetEntry<Policy>> policyWebProvider;
   private Provider<Set<SetEntry<Policy>>> policySetProvider2;
   private Provider<PolicyHolder> policyHolderProvider;
   private Provider<String> idProvider;
@@ -119,16 +119,16 @@ public final class AdComponentImpl extends AdComponent {
   private Provider<Set<SetEntry<BusListener>>> taskSetProvider2;
   private Provider<HeaderHolder> headerProvider;
   private Provider<UrlBuilderHolder> urlBuilderProvider;
-  private Provider<SetEntry<BusListener>> taskEntryProvider2;
-  private Provider<Set<SetEntry<BusListener>>> taskSetProvider3;
-  private Provider<Set<SetEntry<BusListener>>> taskSetProvider4;
+  private Provider<SetEntry<BusListener>> urlBuilderTaskProvider;
+  private Provider<Set<SetEntry<BusListener>>> taskWebProvider;
+  private Provider<Set<SetEntry<BusListener>>> busListenerSetProvider;
   private Provider<EventBus> eventBusProvider;
   private Provider<Identity> identityProvider;
   private Provider<SessionStore> sessionStoreProvider;
   private Provider<SetEntry<ThirdParty>> thirdPartyProvider;
   private Provider<Set<SetEntry<ThirdParty>>> thirdPartySetProvider;
   private Provider<HostHolder> hostProvider;
-  private Provider<ContextSnapshot> contextProvider;
+  private Provider<ContextSnapshot> contextSnapshotProvider;
 
   /**
    * Builds the whole provider graph once, eagerly, but no object is created here: each provider
@@ -141,7 +141,7 @@ public final class AdComponentImpl extends AdComponent {
     super();
     this.module = adModule;
     this.viewModule = viewModule;
-    this.contextModule = resourceModule;
+    this.resourceModule = resourceModule;
     this.loaderFactory = new LoaderFactory();
     this.signalFactory = new SignalFactory();
     this.settingsProvider = new SettingsProvider(resourceModule);
@@ -154,7 +154,7 @@ public final class AdComponentImpl extends AdComponent {
     // as settingsProvider, clockProvider, viewProvider and the set builders, may build a new value
     // on each get().
     this.configProvider = !(unscopedConfig instanceof ScopedProvider) ? new ScopedProvider<>(unscopedConfig) : unscopedConfig;
-    Provider unscopedAdUnitSet = new RequestSetProvider(this.lazyHolder, this.configProvider);
+    Provider unscopedAdUnitSet = new RequestSetProvider(this.sharedRegistry, this.configProvider);
     this.adUnitSetProvider = !(unscopedAdUnitSet instanceof ScopedProvider) ? new ScopedProvider<>(unscopedAdUnitSet) : unscopedAdUnitSet;
     Provider http = ProviderFactory.provideHttp(adModule.context);
     Provider unscopedRequest = new RequestProvider(http);
@@ -178,7 +178,7 @@ public final class AdComponentImpl extends AdComponent {
     this.listenerSetProvider = !(unscopedListenerSet instanceof ScopedProvider) ? new ScopedProvider<>(unscopedListenerSet) : unscopedListenerSet;
     this.clockProvider = new ClockProvider(viewModule);
     this.executorProvider = new ExecutorProvider(this.clockProvider);
-    this.taskProvider = new TaskProvider(this.setBuilder, this.executorProvider);
+    this.taskProvider = new TaskProvider(this.setHolder, this.executorProvider);
     // The two numbers are the expected counts of single-entry providers and of collection
     // providers added below: 2 addProvider and 3 addCollectionProvider calls. When an add call is
     // added or removed, these counts must be changed to match.
@@ -232,9 +232,9 @@ public final class AdComponentImpl extends AdComponent {
     this.actionProvider = !(unscopedAction instanceof ScopedProvider) ? new ScopedProvider<>(unscopedAction) : unscopedAction;
     Provider actionExecutor = ProviderFactory.provideDevice(adModule.context);
     Provider unscopedActionTimer = new ActionTimerProvider(this.timerProvider, actionExecutor);
-    this.actionProvider2 = !(unscopedActionTimer instanceof ScopedProvider) ? new ScopedProvider<>(unscopedActionTimer) : unscopedActionTimer;
+    this.actionTimerProvider = !(unscopedActionTimer instanceof ScopedProvider) ? new ScopedProvider<>(unscopedActionTimer) : unscopedActionTimer;
     EmptyProvider sessionEmpty = EmptyProviders.empty();
-    this.actionProvider3 = new SessionProvider(this.webViewProvider, (Provider) sessionEmpty);
+    this.sessionProvider = new SessionProvider(this.webViewProvider, (Provider) sessionEmpty);
     // Counts are 5 single providers (SessionA, SessionB and the three action providers) and 2
     // collections (SessionC, SessionD).
     SetFactory.Builder actionSetBuilder = SetFactory.builder(5, 2);
@@ -243,21 +243,21 @@ public final class AdComponentImpl extends AdComponent {
     actionSetBuilder.addCollectionProvider(AdModule.provideSessionC(adModule));
     actionSetBuilder.addCollectionProvider(AdModule.provideSessionD(adModule));
     actionSetBuilder.addProvider(this.actionProvider);
-    actionSetBuilder.addProvider(this.actionProvider2);
-    actionSetBuilder.addProvider(this.actionProvider3);
+    actionSetBuilder.addProvider(this.actionTimerProvider);
+    actionSetBuilder.addProvider(this.sessionProvider);
     this.actionSetProvider = actionSetBuilder.build();
     Provider unscopedSessionSet = new SessionSetProvider(this.actionSetProvider);
-    this.contextSetProvider = !(unscopedSessionSet instanceof ScopedProvider) ? new ScopedProvider<>(unscopedSessionSet) : unscopedSessionSet;
+    this.sessionSetProvider = !(unscopedSessionSet instanceof ScopedProvider) ? new ScopedProvider<>(unscopedSessionSet) : unscopedSessionSet;
     Provider commandTracker = AdModule.provideTracker(adModule);
     Provider commandSerializer = ProviderFactory.provideSerializer(adModule.context);
     Provider unscopedCommand = new CommandProvider(commandTracker, this.clockProvider, this.settingsProvider, commandSerializer);
     this.commandProvider = !(unscopedCommand instanceof ScopedProvider) ? new ScopedProvider<>(unscopedCommand) : unscopedCommand;
     this.ruleProvider = new RuleProvider(viewModule, this.commandProvider);
     Provider unscopedRuleNode = new RuleNodeProvider(this.signalProvider, (Provider) EmptyProviders.empty(), this.extraProvider);
-    this.ruleProvider2 = !(unscopedRuleNode instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRuleNode) : unscopedRuleNode;
+    this.ruleNodeProvider = !(unscopedRuleNode instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRuleNode) : unscopedRuleNode;
     Provider ruleExecutor = ProviderFactory.provideDevice(adModule.context);
     Provider unscopedRuleTimer = new RuleTimerProvider(this.timerProvider, ruleExecutor);
-    this.ruleProvider3 = !(unscopedRuleTimer instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRuleTimer) : unscopedRuleTimer;
+    this.ruleTimerProvider = !(unscopedRuleTimer instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRuleTimer) : unscopedRuleTimer;
     Provider taskExecutor = ProviderFactory.provideDevice(adModule.context);
     Provider unscopedTaskTimer = new TaskTimerProvider(this.timerProvider, taskExecutor);
     this.taskEntryProvider = !(unscopedTaskTimer instanceof ScopedProvider) ? new ScopedProvider<>(unscopedTaskTimer) : unscopedTaskTimer;
@@ -271,11 +271,11 @@ public final class AdComponentImpl extends AdComponent {
     EmptyProvider ruleSetEmpty = EmptyProviders.empty();
     this.ruleProvider4 = new RuleSetProvider(this.taskStoreProvider, (Provider) ruleSetEmpty);
     EmptyProvider ruleWebEmpty = EmptyProviders.empty();
-    this.ruleProvider5 = new RuleWebProvider(this.webViewProvider, (Provider) ruleWebEmpty);
+    this.ruleWebProvider = new RuleWebProvider(this.webViewProvider, (Provider) ruleWebEmpty);
     EmptyProvider ruleSetHolderEmpty = EmptyProviders.empty();
     Provider unscopedRuleSet = new RuleSetHolderProvider(this.tokenProvider, (Provider) ruleSetHolderEmpty, this.jsonProvider);
     this.ruleSetProvider = !(unscopedRuleSet instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRuleSet) : unscopedRuleSet;
-    // Counts are 7 single providers (RuleA, RuleB, ruleProvider to ruleProvider5) and 3
+    // Counts are 7 single providers (RuleA, RuleB, ruleProvider to ruleWebProvider) and 3
     // collections (RuleC, RuleD, ruleSetProvider).
     SetFactory.Builder ruleSetBuilder = SetFactory.builder(7, 3);
     ruleSetBuilder.addProvider(AdModule.provideRuleA(adModule));
@@ -283,10 +283,10 @@ public final class AdComponentImpl extends AdComponent {
     ruleSetBuilder.addCollectionProvider(AdModule.provideRuleC(adModule));
     ruleSetBuilder.addCollectionProvider(AdModule.provideRuleD(adModule));
     ruleSetBuilder.addProvider(this.ruleProvider);
-    ruleSetBuilder.addProvider(this.ruleProvider2);
-    ruleSetBuilder.addProvider(this.ruleProvider3);
+    ruleSetBuilder.addProvider(this.ruleNodeProvider);
+    ruleSetBuilder.addProvider(this.ruleTimerProvider);
     ruleSetBuilder.addProvider(this.ruleProvider4);
-    ruleSetBuilder.addProvider(this.ruleProvider5);
+    ruleSetBuilder.addProvider(this.ruleWebProvider);
     ruleSetBuilder.addCollectionProvider(this.ruleSetProvider);
     this.ruleSetProvider2 = ruleSetBuilder.build();
     Provider unscopedRuleSetHolder = new RuleSetModule(this.ruleSetProvider2);
@@ -316,11 +316,11 @@ public final class AdComponentImpl extends AdComponent {
     this.recordSetHolder = !(unscopedRecordSet instanceof ScopedProvider) ? new ScopedProvider<>(unscopedRecordSet) : unscopedRecordSet;
     Provider unscopedAppInfo = new AppInfoProvider(this.settingsProvider, this.ruleSetHolder, this.recordSetHolder);
     this.appInfoProvider = !(unscopedAppInfo instanceof ScopedProvider) ? new ScopedProvider<>(unscopedAppInfo) : unscopedAppInfo;
-    Provider unscopedPolicyEntry = new PolicyProvider(this.lazyHolder, this.configProvider);
+    Provider unscopedPolicyEntry = new PolicyProvider(this.sharedRegistry, this.configProvider);
     this.policyEntryProvider = !(unscopedPolicyEntry instanceof ScopedProvider) ? new ScopedProvider<>(unscopedPolicyEntry) : unscopedPolicyEntry;
     Provider unscopedEventBridge = new EventBridgeProvider(this.eventProvider);
     this.eventBridgeProvider = !(unscopedEventBridge instanceof ScopedProvider) ? new ScopedProvider<>(unscopedEventBridge) : unscopedEventBridge;
-    this.eventListenerEntry = new EventListenerProvider(this.lazyHolder, this.eventBridgeProvider);
+    this.eventListenerEntry = new EventListenerProvider(this.sharedRegistry, this.eventBridgeProvider);
     Provider eventListenerExecutor = ProviderFactory.provideDevice(adModule.context);
     Provider unscopedEventListener = new EventListenerSetProvider(this.timerProvider, eventListenerExecutor);
     this.eventListenerEntry2 = !(unscopedEventListener instanceof ScopedProvider) ? new ScopedProvider<>(unscopedEventListener) : unscopedEventListener;
@@ -351,11 +351,11 @@ public final class AdComponentImpl extends AdComponent {
     Provider filterExecutor = ProviderFactory.provideDevice(adModule.context);
     Provider unscopedFilter = new FilterTimerProvider(this.timerProvider, filterExecutor);
     this.filterProvider = !(unscopedFilter instanceof ScopedProvider) ? new ScopedProvider<>(unscopedFilter) : unscopedFilter;
-    this.filterProvider2 = new FilterWebProvider(this.webViewProvider, (Provider) EmptyProviders.empty());
+    this.filterWebProvider = new FilterWebProvider(this.webViewProvider, (Provider) EmptyProviders.empty());
     SetFactory.Builder filterSetBuilder = SetFactory.builder(2, 1);
     filterSetBuilder.addCollectionProvider(AdModule.provideFilter(adModule));
     filterSetBuilder.addProvider(this.filterProvider);
-    filterSetBuilder.addProvider(this.filterProvider2);
+    filterSetBuilder.addProvider(this.filterWebProvider);
     this.filterSetProvider = filterSetBuilder.build();
     this.filterSetHolder = new FilterSetProvider(this.filterSetProvider);
     EmptyProvider scopeEmpty = EmptyProviders.empty();
@@ -368,13 +368,13 @@ public final class AdComponentImpl extends AdComponent {
     Provider unscopedScopes = new ScopesProvider(this.filterSetHolder, this.scopeSetProvider, (Provider) scopesEmpty);
     this.scopesProvider = !(unscopedScopes instanceof ScopedProvider) ? new ScopedProvider<>(unscopedScopes) : unscopedScopes;
     this.policySetProvider = new PolicySetProvider(viewModule, this.appInfoProvider);
-    this.policyProvider2 = new CommandPolicyProvider(viewModule, this.commandProvider);
+    this.commandPolicyProvider = new CommandPolicyProvider(viewModule, this.commandProvider);
     Provider policyContext = AdModule.provideContext(adModule);
     Provider policySerializer = ProviderFactory.provideSerializer(adModule.context);
     Provider policyTracker = AdModule.provideTracker2(adModule);
-    this.policyProvider3 = new PolicyModuleProvider(viewModule, policyContext, policySerializer, this.settingsProvider, policyTracker);
+    this.modulePolicyProvider = new PolicyModuleProvider(viewModule, policyContext, policySerializer, this.settingsProvider, policyTracker);
     EmptyProvider policyWebEmpty = EmptyProviders.empty();
-    this.policyProvider4 = new PolicyWebProvider(this.webViewProvider, (Provider) policyWebEmpty);
+    this.policyWebProvider = new PolicyWebProvider(this.webViewProvider, (Provider) policyWebEmpty);
     // Counts are 8 single providers and 4 collections. l() builds the same policy set by hand,
     // without this provider, so an entry added or removed here must also be added or removed in
     // l(), or the two PolicyHolder paths will differ.
@@ -387,10 +387,10 @@ public final class AdComponentImpl extends AdComponent {
     policySetBuilder.addCollectionProvider(AdModule.provideEmptyPolicies(adModule));
     policySetBuilder.addProvider(AdModule.provideExtraPolicy(adModule));
     policySetBuilder.addCollectionProvider(this.policySetProvider);
-    policySetBuilder.addProvider(this.policyProvider2);
-    policySetBuilder.addProvider(this.policyProvider3);
+    policySetBuilder.addProvider(this.commandPolicyProvider);
+    policySetBuilder.addProvider(this.modulePolicyProvider);
     policySetBuilder.addProvider(this.policyEntryProvider);
-    policySetBuilder.addProvider(this.policyProvider4);
+    policySetBuilder.addProvider(this.policyWebProvider);
     this.policySetProvider2 = policySetBuilder.build();
     // Not wrapped, so the holder is rebuilt from the policy set each time it is requested.
     this.policyHolderProvider = new PolicyHolderProvider(viewModule, this.policySetProvider2);
@@ -427,19 +427,19 @@ public final class AdComponentImpl extends AdComponent {
     Provider unscopedUrlBuilder = new HeaderHolderProvider(this.headerProvider);
     this.urlBuilderProvider = !(unscopedUrlBuilder instanceof ScopedProvider) ? new ScopedProvider<>(unscopedUrlBuilder) : unscopedUrlBuilder;
     EmptyProvider urlBuilderEmpty = EmptyProviders.empty();
-    this.taskEntryProvider2 = new UrlBuilderTaskProvider(viewModule, this.urlBuilderProvider, (Provider) urlBuilderEmpty);
+    this.urlBuilderTaskProvider = new UrlBuilderTaskProvider(viewModule, this.urlBuilderProvider, (Provider) urlBuilderEmpty);
     EmptyProvider taskWebEmpty = EmptyProviders.empty();
     Provider unscopedTaskWeb = new TaskWebProvider(this.tokenProvider, (Provider) taskWebEmpty, this.jsonProvider);
-    this.taskSetProvider3 = !(unscopedTaskWeb instanceof ScopedProvider) ? new ScopedProvider<>(unscopedTaskWeb) : unscopedTaskWeb;
-    // One single provider (taskEntryProvider2) and three collections.
+    this.taskWebProvider = !(unscopedTaskWeb instanceof ScopedProvider) ? new ScopedProvider<>(unscopedTaskWeb) : unscopedTaskWeb;
+    // One single provider (urlBuilderTaskProvider) and three collections.
     SetFactory.Builder busListenerSetBuilder = SetFactory.builder(1, 3);
     busListenerSetBuilder.addCollectionProvider(AdModule.provideBusListeners(adModule));
     busListenerSetBuilder.addCollectionProvider(this.taskSetProvider2);
-    busListenerSetBuilder.addProvider(this.taskEntryProvider2);
-    busListenerSetBuilder.addCollectionProvider(this.taskSetProvider3);
-    this.taskSetProvider4 = busListenerSetBuilder.build();
+    busListenerSetBuilder.addProvider(this.urlBuilderTaskProvider);
+    busListenerSetBuilder.addCollectionProvider(this.taskWebProvider);
+    this.busListenerSetProvider = busListenerSetBuilder.build();
     Provider eventBusContext = AdModule.provideContext(adModule);
-    Provider unscopedEventBus = new EventBusProvider(eventBusContext, this.taskSetProvider4, this.settingsProvider);
+    Provider unscopedEventBus = new EventBusProvider(eventBusContext, this.busListenerSetProvider, this.settingsProvider);
     this.eventBusProvider = !(unscopedEventBus instanceof ScopedProvider) ? new ScopedProvider<>(unscopedEventBus) : unscopedEventBus;
     Provider unscopedIdentity = IdentityProvider.create(this.signalFactory, AdModule.provideContext(adModule), ProviderFactory.provideSerializer(adModule.context), this.settingsProvider, ProviderFactory.provideIdentity(adModule.context));
     this.identityProvider = !(unscopedIdentity instanceof ScopedProvider) ? new ScopedProvider<>(unscopedIdentity) : unscopedIdentity;
@@ -454,8 +454,8 @@ public final class AdComponentImpl extends AdComponent {
     this.thirdPartySetProvider = thirdPartySetBuilder.build();
     Provider unscopedHost = new HostProvider(this.thirdPartySetProvider);
     this.hostProvider = !(unscopedHost instanceof ScopedProvider) ? new ScopedProvider<>(unscopedHost) : unscopedHost;
-    Provider unscopedSnapshot = ContextSnapshotProvider.create(this.contextSetProvider, this.eventProvider, AdModule.provideSnapshotState(adModule), this.resolverProvider, AdModule.provideTokens(adModule), ProviderFactory.provideDevice(adModule.context), this.eventBusProvider, this.tokenProvider, this.sessionStoreProvider, this.requestBuilderProvider, this.identityProvider, ProviderFactory.provideExtra(adModule.context), this.hostProvider, ProviderFactory.provideFile(adModule.context), ProviderFactory.provideDeviceInfo(adModule.context), ProviderFactory.provideSignalB(adModule.context), ProviderFactory.provideExtraA(adModule.context));
-    this.contextProvider = !(unscopedSnapshot instanceof ScopedProvider) ? new ScopedProvider<>(unscopedSnapshot) : unscopedSnapshot;
+    Provider unscopedSnapshot = ContextSnapshotProvider.create(this.sessionSetProvider, this.eventProvider, AdModule.provideSnapshotState(adModule), this.resolverProvider, AdModule.provideTokens(adModule), ProviderFactory.provideDevice(adModule.context), this.eventBusProvider, this.tokenProvider, this.sessionStoreProvider, this.requestBuilderProvider, this.identityProvider, ProviderFactory.provideExtra(adModule.context), this.hostProvider, ProviderFactory.provideFile(adModule.context), ProviderFactory.provideDeviceInfo(adModule.context), ProviderFactory.provideSignalB(adModule.context), ProviderFactory.provideExtraA(adModule.context));
+    this.contextSnapshotProvider = !(unscopedSnapshot instanceof ScopedProvider) ? new ScopedProvider<>(unscopedSnapshot) : unscopedSnapshot;
   }
 
   /**
@@ -473,7 +473,7 @@ public final class AdComponentImpl extends AdComponent {
 
   @Override
   public final SessionSet c() {
-    return this.contextSetProvider.get();
+    return this.sessionSetProvider.get();
   }
 
   @Override
@@ -494,7 +494,7 @@ public final class AdComponentImpl extends AdComponent {
    */
   @Override
   public final ContextHolder f() {
-    SessionSet sessionSet = this.contextSetProvider.get();
+    SessionSet sessionSet = this.sessionSetProvider.get();
     RuleSet ruleSet = this.ruleSetHolder.get();
     EventHolder eventHolder = this.eventProvider.get();
     PolicyHolder policyHolder = this.l();
@@ -512,7 +512,7 @@ public final class AdComponentImpl extends AdComponent {
    */
   @Override
   public final ContextBundle g() {
-    SessionSet sessionSet = this.contextSetProvider.get();
+    SessionSet sessionSet = this.sessionSetProvider.get();
     RuleSet ruleSet = this.ruleSetHolder.get();
     EventHolder eventHolder = this.eventProvider.get();
     PolicyHolder policyHolder = this.l();
@@ -527,7 +527,7 @@ public final class AdComponentImpl extends AdComponent {
    */
   @Override
   public final ContextSnapshot h() {
-    return this.contextProvider.get();
+    return this.contextSnapshotProvider.get();
   }
 
   /**
@@ -537,14 +537,14 @@ public final class AdComponentImpl extends AdComponent {
    */
   @Override
   public final Renderer i() {
-    StorageHolder storageHolder = StorageProvider.get(this.contextModule);
-    SettingsStore settingsStore = SettingsProvider.get(this.contextModule);
+    StorageHolder storageHolder = StorageProvider.get(this.resourceModule);
+    SettingsStore settingsStore = SettingsProvider.get(this.resourceModule);
     RequestBuilder requestBuilder = this.requestBuilderProvider.get();
     PolicyHolder policyHolder = this.l();
     // Mirrors ContextInfoProvider.create in the constructor: storage, settings, request builder,
     // policies, store, token source and timer, in that order. The policy holder here comes from
     // l() and is new on every call.
-    ContextInfo contextInfo = new ContextInfo(storageHolder, settingsStore, requestBuilder, policyHolder, AdModule.provideFile(this.module).store(), new TokenSource(SettingsProvider.get(this.contextModule), IdProvider.get(this.contextModule), (Sources) AdModule.provideIdentity(this.module).get()), this.timerProvider.get());
+    ContextInfo contextInfo = new ContextInfo(storageHolder, settingsStore, requestBuilder, policyHolder, AdModule.provideFile(this.module).store(), new TokenSource(SettingsProvider.get(this.resourceModule), IdProvider.get(this.resourceModule), (Sources) AdModule.provideIdentity(this.module).get()), this.timerProvider.get());
     Context context = (Context) AdModule.provideContext(this.module).get();
     PermissionHolder permissionHolder = this.viewModule.providePermissions();
     // The view module must not return null here. checkNotNull throws with this message if it does,
@@ -574,7 +574,7 @@ public final class AdComponentImpl extends AdComponent {
    */
   @Override
   public final Snapshot k() {
-    SessionSet sessionSet = this.contextSetProvider.get();
+    SessionSet sessionSet = this.sessionSetProvider.get();
     RuleSet ruleSet = this.ruleSetHolder.get();
     ProgressHolder progressHolder = this.progressProvider.get();
     EventBus eventBus = this.eventBusProvider.get();
@@ -616,7 +616,7 @@ public final class AdComponentImpl extends AdComponent {
     builder.add(new SetEntry<>(commandHolder, Tags.commandTag));
     Context context = (Context) AdModule.provideContext(this.module).get();
     RuntimeInfo runtimeInfo = RuntimeInfoFactory.create(ProviderFactory.provideRuntimeSource(this.module.context));
-    SettingsStore settingsStore = SettingsProvider.get(this.contextModule);
+    SettingsStore settingsStore = SettingsProvider.get(this.resourceModule);
     DetailsHolder details = DetailsFactory.create(AdModule.provideDetailsSource(this.module));
     // A new ContextPolicy is built on each call from the context, runtime info, settings and
     // details. The constructor gets its equivalent from PolicyModuleProvider.
