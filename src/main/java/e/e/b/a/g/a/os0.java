@@ -4,17 +4,17 @@ import android.database.sqlite.SQLiteDatabase;
 
 /** Callback that applies the bound {@link ts0} through {@link is0} to the database it receives. */
 public final class os0 implements oi1 {
-  private final is0 zzgqe;
+  private final is0 step;
 
-  private final ts0 zzgqi;
+  private final ts0 context;
 
   /**
    * Both values are stored for every later call to a; no null checks are made here.
    */
   public os0(is0 step, ts0 context) {
-    this.zzgqe = step;
+    this.step = step;
 
-    this.zzgqi = context;
+    this.context = context;
   }
 
   /**
@@ -26,7 +26,7 @@ public final class os0 implements oi1 {
   @Override
   public final Object a(Object db) {
     // Any other object type causes a ClassCastException here.
-    zzgqe.b(zzgqi, (SQLiteDatabase) db);
+    step.b(context, (SQLiteDatabase) db);
 
     return null;
   }
